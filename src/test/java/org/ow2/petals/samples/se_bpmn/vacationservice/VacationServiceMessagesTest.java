@@ -33,12 +33,16 @@ public class VacationServiceMessagesTest {
         return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
-    private static Element write(Object message) throws Exception {
+    private static String xml(Object message) throws JAXBException {
         StringWriter xml = new StringWriter();
         JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(message, xml);
+        return xml.toString();
+    }
+
+    private static Element write(Object message) throws Exception {
         DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
         builders.setNamespaceAware(true);
-        Document document = builders.newDocumentBuilder().parse(new InputSource(new StringReader(xml.toString())));
+        Document document = builders.newDocumentBuilder().parse(new InputSource(new StringReader(xml(message))));
         return document.getDocumentElement();
     }
 
@@ -115,6 +119,42 @@ public class VacationServiceMessagesTest {
         copy.getXslParameter().get(0).setXpath("/autre");
         assertEquals("/demande/demandeur", original.getXslParameter().get(0).getXpath());
         assertEquals(read(NUMERO), original);
+    }
+
+    @Test
+    public void copiesADemandeWithItsDate() throws Exception {
+        Demande original = (Demande) read("<demande xmlns='" + NS + "'><demandeur>alice</demandeur>"
+                + "<nbJourDde>5</nbJourDde><DateDebutDde>2026-12-20T09:00:00Z</DateDebutDde></demande>");
+        Demande copy = (Demande) original.clone();
+        assertEquals(original, copy);
+        copy.getDateDebutDde().setDay(21);
+        assertEquals(20, original.getDateDebutDde().getDay());
+    }
+
+    @Test
+    public void everyMessageGoesThroughTheFiveJobs() throws Exception {
+        String[] messages = {
+            "<demande xmlns='" + NS + "'><demandeur>alice</demandeur><nbJourDde>5</nbJourDde>"
+                    + "<DateDebutDde>2026-12-20T09:00:00Z</DateDebutDde><motifDde>repos</motifDde></demande>",
+            "<validation xmlns='" + NS + "'><approbation>non</approbation><numeroDde>42</numeroDde>"
+                    + "<valideur>bob</valideur><motifRefus>repos</motifRefus></validation>",
+            "<ajustement xmlns='" + NS + "'><numeroDdeInitiale>42</numeroDdeInitiale><demandeur>alice</demandeur>"
+                    + "<nbJourNouvelleDde>3</nbJourNouvelleDde><DateDebutNouvelleDde>2026-12-21T09:00:00Z"
+                    + "</DateDebutNouvelleDde><motifNouvelleDde>repos</motifNouvelleDde>"
+                    + "<soumettreModif>oui</soumettreModif></ajustement>",
+            "<ackResponse xmlns='" + NS + "'><xsl-parameter><name>repos</name></xsl-parameter></ackResponse>",
+            "<erreur xmlns='" + NS + "'><utilisateur>alice</utilisateur><numeroDde>42</numeroDde>"
+                    + "<message>repos</message></erreur>",
+            "<numeroDemandeInconnu xmlns='" + NS + "'><numeroDde>repos</numeroDde></numeroDemandeInconnu>",
+            "<demandeDejaValidee xmlns='" + NS + "'><numeroDde>repos</numeroDde></demandeDejaValidee>" };
+        for (String xml : messages) {
+            CopyTo message = (CopyTo) read(xml);
+            assertEquals(xml, message, read(xml(message)));
+            Object copy = message.copyTo(message.createNewInstance());
+            assertEquals(xml, message, copy);
+            assertEquals(xml, message.hashCode(), copy.hashCode());
+            assertTrue(message.toString(), message.toString().contains("repos"));
+        }
     }
 
     @Test
