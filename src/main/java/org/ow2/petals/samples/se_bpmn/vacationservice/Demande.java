@@ -151,14 +151,14 @@ public class Demande implements Cloneable, CopyTo, Equals, HashCode, ToString
     @Override
     public StringBuilder appendFields(final ObjectLocator locator, final StringBuilder buffer,
             final ToStringStrategy strategy) {
-        String inherited_demandeur = this.getDemandeur();
-        strategy.appendField(locator, this, "demandeur", buffer, inherited_demandeur);
-        long inherited_nbJourDde = this.getNbJourDde();
-        strategy.appendField(locator, this, "nbJourDde", buffer, inherited_nbJourDde);
-        XMLGregorianCalendar inherited_dateDebutDde = this.getDateDebutDde();
-        strategy.appendField(locator, this, "dateDebutDde", buffer, inherited_dateDebutDde);
-        String inherited_motifDde = this.getMotifDde();
-        strategy.appendField(locator, this, "motifDde", buffer, inherited_motifDde);
+        String theDemandeur = this.getDemandeur();
+        strategy.appendField(locator, this, "demandeur", buffer, theDemandeur);
+        long theNbJourDde = this.getNbJourDde();
+        strategy.appendField(locator, this, "nbJourDde", buffer, theNbJourDde);
+        XMLGregorianCalendar theDateDebutDde = this.getDateDebutDde();
+        strategy.appendField(locator, this, "dateDebutDde", buffer, theDateDebutDde);
+        String theMotifDde = this.getMotifDde();
+        strategy.appendField(locator, this, "motifDde", buffer, theMotifDde);
         return buffer;
     }
 

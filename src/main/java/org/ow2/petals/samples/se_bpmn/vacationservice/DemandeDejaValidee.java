@@ -80,8 +80,8 @@ public class DemandeDejaValidee
     public StringBuilder appendFields(
             final ObjectLocator locator,
             final StringBuilder buffer, final ToStringStrategy strategy) {
-        String inherited_numeroDde = this.getNumeroDde();
-        strategy.appendField(locator, this, "numeroDde", buffer, inherited_numeroDde);
+        String theNumeroDde = this.getNumeroDde();
+        strategy.appendField(locator, this, "numeroDde", buffer, theNumeroDde);
         return buffer;
     }
 

@@ -125,12 +125,12 @@ public class Erreur implements Cloneable, CopyTo, Equals, HashCode, ToString
     public StringBuilder appendFields(
             final ObjectLocator locator,
             final StringBuilder buffer, final ToStringStrategy strategy) {
-        String inherited_utilisateur = this.getUtilisateur();
-        strategy.appendField(locator, this, "utilisateur", buffer, inherited_utilisateur);
-        String inherited_numeroDde = this.getNumeroDde();
-        strategy.appendField(locator, this, "numeroDde", buffer, inherited_numeroDde);
-        String inherited_message = this.getMessage();
-        strategy.appendField(locator, this, "message", buffer, inherited_message);
+        String theUtilisateur = this.getUtilisateur();
+        strategy.appendField(locator, this, "utilisateur", buffer, theUtilisateur);
+        String theNumeroDde = this.getNumeroDde();
+        strategy.appendField(locator, this, "numeroDde", buffer, theNumeroDde);
+        String theMessage = this.getMessage();
+        strategy.appendField(locator, this, "message", buffer, theMessage);
         return buffer;
     }
 
