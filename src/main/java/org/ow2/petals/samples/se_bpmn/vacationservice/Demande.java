@@ -271,10 +271,9 @@ public class Demande implements Cloneable, CopyTo, Equals, HashCode, ToString
     // A null target gets a new instance; a target that is not a Demande is returned untouched.
     @Override
     public Object copyTo(final ObjectLocator locator, final Object target, final CopyStrategy strategy) {
-        final Object draftCopy = target;
-        Object copy = ((draftCopy == null) ? createNewInstance() : draftCopy);
-        if (copy instanceof Demande) {
-            final Demande copy_ = ((Demande) copy);
+        final Object draftCopy = ((target == null) ? createNewInstance() : target);
+        if (draftCopy instanceof Demande) {
+            final Demande copy = ((Demande) draftCopy);
             // A null source field is written straight to the field, skipping the strategy and the
             // setter, so a null always overwrites the target.
             if (this.demandeur != null) {
@@ -282,9 +281,9 @@ public class Demande implements Cloneable, CopyTo, Equals, HashCode, ToString
                 sourceDemandeur = this.getDemandeur();
                 String copyDemandeur = ((String) strategy.copy(LocatorUtils.property(locator, "demandeur",
                         sourceDemandeur), sourceDemandeur));
-                copy_.setDemandeur(copyDemandeur);
+                copy.setDemandeur(copyDemandeur);
             } else {
-                copy_.demandeur = null;
+                copy.demandeur = null;
             }
             long sourceNbJourDde;
             sourceNbJourDde = this.getNbJourDde();
@@ -292,7 +291,7 @@ public class Demande implements Cloneable, CopyTo, Equals, HashCode, ToString
             // no null branch.
             long copyNbJourDde = ((long) strategy.copy(LocatorUtils.property(locator, "nbJourDde", sourceNbJourDde),
                     sourceNbJourDde));
-            copy_.setNbJourDde(copyNbJourDde);
+            copy.setNbJourDde(copyNbJourDde);
             if (this.dateDebutDde != null) {
                 XMLGregorianCalendar sourceDateDebutDde;
                 sourceDateDebutDde = this.getDateDebutDde();
@@ -300,21 +299,21 @@ public class Demande implements Cloneable, CopyTo, Equals, HashCode, ToString
                 // by sharing the reference.
                 XMLGregorianCalendar copyDateDebutDde = ((XMLGregorianCalendar) strategy.copy(LocatorUtils.property(
                         locator, "dateDebutDde", sourceDateDebutDde), sourceDateDebutDde));
-                copy_.setDateDebutDde(copyDateDebutDde);
+                copy.setDateDebutDde(copyDateDebutDde);
             } else {
-                copy_.dateDebutDde = null;
+                copy.dateDebutDde = null;
             }
             if (this.motifDde != null) {
                 String sourceMotifDde;
                 sourceMotifDde = this.getMotifDde();
                 String copyMotifDde = ((String) strategy.copy(LocatorUtils.property(locator, "motifDde", sourceMotifDde),
                         sourceMotifDde));
-                copy_.setMotifDde(copyMotifDde);
+                copy.setMotifDde(copyMotifDde);
             } else {
-                copy_.motifDde = null;
+                copy.motifDde = null;
             }
         }
-        return copy;
+        return draftCopy;
     }
 
     @Override

@@ -153,22 +153,21 @@ public class DemandeDejaValidee
     public Object copyTo(
             final ObjectLocator locator,
             final Object target, final CopyStrategy strategy) {
-        final Object draftCopy = target;
-        Object copy = ((draftCopy == null) ? createNewInstance(): draftCopy);
-        if (copy instanceof DemandeDejaValidee) {
-            final DemandeDejaValidee copy_ = ((DemandeDejaValidee) copy);
+        final Object draftCopy = ((target == null) ? createNewInstance() : target);
+        if (draftCopy instanceof DemandeDejaValidee) {
+            final DemandeDejaValidee copy = ((DemandeDejaValidee) draftCopy);
             // A null source clears the target field directly instead of going through the
             // strategy.
             if (this.numeroDde != null) {
                 String sourceNumeroDde;
                 sourceNumeroDde = this.getNumeroDde();
                 String copyNumeroDde = ((String) strategy.copy(LocatorUtils.property(locator, "numeroDde", sourceNumeroDde), sourceNumeroDde));
-                copy_.setNumeroDde(copyNumeroDde);
+                copy.setNumeroDde(copyNumeroDde);
             } else {
-                copy_.numeroDde = null;
+                copy.numeroDde = null;
             }
         }
-        return copy;
+        return draftCopy;
     }
 
     @Override

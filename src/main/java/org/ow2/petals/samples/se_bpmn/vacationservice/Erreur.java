@@ -231,10 +231,9 @@ public class Erreur implements Cloneable, CopyTo, Equals, HashCode, ToString
     public Object copyTo(
             final ObjectLocator locator,
             final Object target, final CopyStrategy strategy) {
-        final Object draftCopy = target;
-        Object copy = ((draftCopy == null) ? createNewInstance(): draftCopy);
-        if (copy instanceof Erreur) {
-            final Erreur copy_ = ((Erreur) copy);
+        final Object draftCopy = ((target == null) ? createNewInstance() : target);
+        if (draftCopy instanceof Erreur) {
+            final Erreur copy = ((Erreur) draftCopy);
             // For each field, a null source sets the target field to null directly; a non-null one
             // is copied through the strategy and set with the setter.
             if (this.utilisateur != null) {
@@ -242,30 +241,30 @@ public class Erreur implements Cloneable, CopyTo, Equals, HashCode, ToString
                 sourceUtilisateur = this.getUtilisateur();
                 String copyUtilisateur = ((String) strategy.copy(LocatorUtils.property(locator, "utilisateur",
                         sourceUtilisateur), sourceUtilisateur));
-                copy_.setUtilisateur(copyUtilisateur);
+                copy.setUtilisateur(copyUtilisateur);
             } else {
-                copy_.utilisateur = null;
+                copy.utilisateur = null;
             }
             if (this.numeroDde != null) {
                 String sourceNumeroDde;
                 sourceNumeroDde = this.getNumeroDde();
                 String copyNumeroDde = ((String) strategy.copy(LocatorUtils.property(locator, "numeroDde",
                         sourceNumeroDde), sourceNumeroDde));
-                copy_.setNumeroDde(copyNumeroDde);
+                copy.setNumeroDde(copyNumeroDde);
             } else {
-                copy_.numeroDde = null;
+                copy.numeroDde = null;
             }
             if (this.message != null) {
                 String sourceMessage;
                 sourceMessage = this.getMessage();
                 String copyMessage = ((String) strategy.copy(LocatorUtils.property(locator, "message", sourceMessage),
                         sourceMessage));
-                copy_.setMessage(copyMessage);
+                copy.setMessage(copyMessage);
             } else {
-                copy_.message = null;
+                copy.message = null;
             }
         }
-        return copy;
+        return draftCopy;
     }
 
     @Override
