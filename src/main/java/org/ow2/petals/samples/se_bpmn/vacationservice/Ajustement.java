@@ -273,8 +273,8 @@ public class Ajustement implements Cloneable, CopyTo, Equals, HashCode, ToString
             lhsNbJourNouvelleDde = this.getNbJourNouvelleDde();
             long rhsNbJourNouvelleDde;
             rhsNbJourNouvelleDde = that.getNbJourNouvelleDde();
-            // The primitive long is boxed for the strategy call, so values are compared by value,
-            // not by reference.
+            // The primitive long goes through the strategy's long overload, so values are compared
+            // by value.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "nbJourNouvelleDde", lhsNbJourNouvelleDde), LocatorUtils.property(thatLocator, "nbJourNouvelleDde", rhsNbJourNouvelleDde), lhsNbJourNouvelleDde, rhsNbJourNouvelleDde)) {
                 return false;
             }
@@ -392,7 +392,7 @@ public class Ajustement implements Cloneable, CopyTo, Equals, HashCode, ToString
             sourceNbJourNouvelleDde = this.getNbJourNouvelleDde();
             // The long is always copied, even when it is 0, since a primitive has no null state to
             // skip.
-            long copyNbJourNouvelleDde = ((long) strategy.copy(LocatorUtils.property(locator, "nbJourNouvelleDde", sourceNbJourNouvelleDde), sourceNbJourNouvelleDde));
+            long copyNbJourNouvelleDde = strategy.copy(LocatorUtils.property(locator, "nbJourNouvelleDde", sourceNbJourNouvelleDde), sourceNbJourNouvelleDde);
             copy.setNbJourNouvelleDde(copyNbJourNouvelleDde);
             if (this.dateDebutNouvelleDde != null) {
                 XMLGregorianCalendar sourceDateDebutNouvelleDde;

@@ -192,7 +192,7 @@ public class Demande implements Cloneable, CopyTo, Equals, HashCode, ToString
         lhsNbJourDde = this.getNbJourDde();
         long rhsNbJourDde;
         rhsNbJourDde = that.getNbJourDde();
-        // The long is boxed to go through the object-based strategy call.
+        // The long goes through the strategy's own long overload, with no boxing.
         if (!strategy.equals(LocatorUtils.property(thisLocator, "nbJourDde", lhsNbJourDde), LocatorUtils.property(
                 thatLocator, "nbJourDde", rhsNbJourDde), lhsNbJourDde, rhsNbJourDde)) {
             return false;
@@ -287,10 +287,10 @@ public class Demande implements Cloneable, CopyTo, Equals, HashCode, ToString
             }
             long sourceNbJourDde;
             sourceNbJourDde = this.getNbJourDde();
-            // The primitive is boxed for the strategy and cast back; it is never null, so it needs
-            // no null branch.
-            long copyNbJourDde = ((long) strategy.copy(LocatorUtils.property(locator, "nbJourDde", sourceNbJourDde),
-                    sourceNbJourDde));
+            // The primitive goes through the strategy's long overload; it is never null, so it
+            // needs no null branch.
+            long copyNbJourDde = strategy.copy(LocatorUtils.property(locator, "nbJourDde", sourceNbJourDde),
+                    sourceNbJourDde);
             copy.setNbJourDde(copyNbJourDde);
             if (this.dateDebutDde != null) {
                 XMLGregorianCalendar sourceDateDebutDde;
