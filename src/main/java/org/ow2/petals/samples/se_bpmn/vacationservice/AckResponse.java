@@ -135,8 +135,7 @@ public class AckResponse implements Cloneable, CopyTo, Equals, HashCode, ToStrin
                 // already held one.
                 copy.xslParameter = null;
                 if (copyXslParameter!= null) {
-                    List<XslParameter> uniqueXslParameterl = copy.getXslParameter();
-                    uniqueXslParameterl.addAll(copyXslParameter);
+                    copy.getXslParameter().addAll(copyXslParameter);
                 }
             } else {
                 // An empty source leaves the target's list null, not empty, matching the

@@ -275,8 +275,7 @@ public class Numero implements Cloneable, CopyTo, Equals, HashCode, ToString {
                 if (copyXslParameter != null) {
                     // The getter builds a fresh list, which keeps the copy from sharing its list
                     // with the strategy's result.
-                    List<XslParameter> uniqueXslParameterl = copy.getXslParameter();
-                    uniqueXslParameterl.addAll(copyXslParameter);
+                    copy.getXslParameter().addAll(copyXslParameter);
                 }
             } else {
                 // An empty source list turns into a null list on the target, matching the
