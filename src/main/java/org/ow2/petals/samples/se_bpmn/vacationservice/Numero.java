@@ -63,8 +63,8 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlRootElement(name = "numero")
 public class Numero implements Cloneable, CopyTo, Equals, HashCode, ToString {
 
-    // Required in the schema, but only JAXB marshalling looks at this flag; the setter still
-    // accepts null and every method here treats null as an ordinary value.
+    // Required in the schema, but JAXB enforces this flag only with schema validation; the setter
+    // still accepts null and every method here treats null as an ordinary value.
     @XmlElement(required = true)
     protected String numeroDde;
     // Left null until first read through getXslParameter, so an instance that never had parameters

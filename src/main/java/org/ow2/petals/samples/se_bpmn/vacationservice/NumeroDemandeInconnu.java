@@ -48,7 +48,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlRootElement(name = "numeroDemandeInconnu")
 public class NumeroDemandeInconnu implements Cloneable, CopyTo, Equals, HashCode, ToString {
 
-    // Required only for marshalling; the setter, equals, hashCode and copy all still accept null.
+    // Required only by the schema; the setter, equals, hashCode and copy all still accept null.
     @XmlElement(required = true)
     protected String numeroDde;
 

@@ -53,8 +53,8 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlRootElement(name = "validation")
 public class Validation implements Cloneable, CopyTo, Equals, HashCode, ToString {
 
-    // The required flags on these elements only affect marshalling; null is accepted and kept by
-    // every method in this class.
+    // The required flags on these elements are enforced only with schema validation; null is
+    // accepted and kept by every method in this class.
     @XmlElement(required = true)
     protected String numeroDde;
     @XmlElement(required = true)
